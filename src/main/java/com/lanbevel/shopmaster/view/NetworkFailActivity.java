@@ -21,9 +21,9 @@ public class NetworkFailActivity extends Activity {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_network_fail);
 
-                // The cast requires rootView in activity_network_fail to be a RelativeLayout, and
-                // the lookup must come after setContentView or it finds nothing.
-                RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.rootView);
+                // The lookup requires rootView in activity_network_fail to be a RelativeLayout, and
+                // it must come after setContentView or it finds nothing.
+                RelativeLayout relativeLayout = findViewById(R.id.rootView);
                 // Tapping anywhere on the root only logs an error; it does not retry the
                 // connection.
                 relativeLayout.setOnClickListener(new View.OnClickListener() {
